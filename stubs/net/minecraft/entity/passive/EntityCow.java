@@ -1,0 +1,4 @@
+package net.minecraft.entity.passive;
+
+public class EntityCow extends net.minecraft.entity.EntityAgeable {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.entity.passive;
+
+public class EntityDonkey extends net.minecraft.entity.EntityAgeable {
+}

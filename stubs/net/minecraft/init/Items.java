@@ -1,0 +1,7 @@
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+    public static final Item field_151103_aS = new Item();
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+public class ItemStack {
+    public ItemStack(Item item, int count, int meta) {
+    }
+}

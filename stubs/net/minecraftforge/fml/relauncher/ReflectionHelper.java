@@ -1,0 +1,11 @@
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.reflect.Field;
+
+public class ReflectionHelper {
+    public static Object getPrivateValue(Class<?> type, Object instance, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(instance);
+    }
+}
