@@ -3,9 +3,9 @@ package net.minecraftforge.fml.relauncher;
 import java.lang.reflect.Field;
 
 public class ReflectionHelper {
-    public static Object getPrivateValue(Class<?> type, Object instance, String name) throws Exception {
+    public static <T> T getPrivateValue(Class<?> type, Object instance, String name) throws Exception {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        return field.get(instance);
+        return (T) field.get(instance);
     }
 }

@@ -32,7 +32,7 @@ public class YarnEventHandler {
                 // Prefer the entity's own random generator; fall back to ours if it can't be read
                 Random rand;
                 try {
-                    rand = (Random) ReflectionHelper.getPrivateValue(Entity.class, ent, "rand");
+                    rand = ReflectionHelper.getPrivateValue(Entity.class, ent, "rand");
                 } catch (Exception ignored) {
                     rand = this.rand;
                 }
